@@ -1,0 +1,15 @@
+package com.jaldabex
+
+import android.app.Activity
+import android.os.Bundle
+import com.evlevel.app.R
+import com.evlevel.app.databinding.PushactBinding
+
+class GgPsuhWeb : Activity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = PushactBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.web1.loadUrl(intent.getStringExtra("url") ?: getString(R.string.url_main))
+    }
+}
