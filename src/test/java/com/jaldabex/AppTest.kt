@@ -25,7 +25,10 @@ class AppTest {
         return shadowOf(activity.findViewById<WebView>(R.id.web_1)).lastLoadedUrl
     }
 
-    private fun tapped(url: String?) = OneSignal.open(url).let { shadowOf(app).nextStartedActivity }
+    private fun tapped(url: String?): Intent {
+        OneSignal.open(url)
+        return shadowOf(app).nextStartedActivity
+    }
 
     @Test
     fun notificationWithUrlShowsIt() {
