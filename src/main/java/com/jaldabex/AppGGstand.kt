@@ -19,8 +19,8 @@ class AppGGstand : Application() {
         YandexMetrica.activate(applicationContext, config)
         YandexMetrica.enableActivityAutoTracking(this)
 
-        OneSignal.initWithContext(this);
-        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this)
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         // Opening a notification launches the web screen with its URL, or the main URL if none is set
         OneSignal.setNotificationOpenedHandler { listenedResult ->
             var l = listenedResult.notification.launchURL
@@ -42,7 +42,7 @@ class AppGGstand : Application() {
                 applicationContext,
                 0,
                 intent,
-                (PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT)
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
             )
 
             try {
@@ -54,6 +54,4 @@ class AppGGstand : Application() {
 
         }
     }
-
-    companion object
 }
