@@ -22,13 +22,10 @@ class AppGGstand : Application() {
         OneSignal.initWithContext(this)
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID")
         // Opening a notification launches the web screen with its URL, or the main URL if none is set
-        OneSignal.setNotificationOpenedHandler { listenedResult ->
-            var l = listenedResult.notification.launchURL
-            if (l == null) {
-                l = resources.getString(R.string.url_main)
-            }
+        OneSignal.setNotificationOpenedHandler { result ->
+            val url = result.notification.launchURL ?: resources.getString(R.string.url_main)
             val intent = Intent(applicationContext, GgPsuhWeb::class.java)
-            intent.putExtra("url", l)
+            intent.putExtra("url", url)
             intent.putExtra("youtubeop", 1)
 
             // Starting an activity from the application context, outside any activity, requires a
